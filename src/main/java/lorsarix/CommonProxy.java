@@ -1,0 +1,6 @@
+package lorsarix;
+
+public class CommonProxy {
+	// The server draws nothing.
+	public void registerRenderers() {}
+}
