@@ -17,8 +17,7 @@ public class ClientProxy extends CommonProxy {
      * The model location is "lorsarix:" plus modelName, with the "inventory" variant.
      */
     public static void registerItem(Item item, int meta, String modelName) {
-        final String modid = "lorsarix:";
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, new ModelResourceLocation(modid + modelName, "inventory"));
+    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, new ModelResourceLocation(ModLorsaRix.MODID + ":" + modelName, "inventory"));
         Minecraft.func_71410_x().func_175602_ab();
     }
     
